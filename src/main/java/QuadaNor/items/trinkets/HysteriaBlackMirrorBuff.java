@@ -1,0 +1,5 @@
+package QuadaNor.items.trinkets;
+
+public class HysteriaBlackMirrorBuff {
+
+}

@@ -1,0 +1,8 @@
+package QuadaNor.registry;
+
+public class ModBiomeRegistry
+{
+	public static void RegisterAll()
+	{
+	}
+}

@@ -1,0 +1,8 @@
+package QuadaNor.registry;
+
+public class ModBuffRegistry
+{
+	public static void RegisterAll()
+	{
+	}
+}

@@ -1,0 +1,7 @@
+package QuadaNor.registry;
+
+public class ModCommandsRegistry {
+
+    public static void RegisterAll(){
+    }
+}

@@ -1,0 +1,8 @@
+package QuadaNor.registry;
+
+public class ModContainerRegistry
+{
+	public static void RegisterAll()
+	{
+	}
+}

@@ -1,0 +1,6 @@
+package QuadaNor.registry;
+
+public class ModLevelRegistry {
+    public static void RegisterAll(){
+    }
+}

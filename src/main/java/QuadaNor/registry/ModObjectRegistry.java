@@ -1,0 +1,6 @@
+package QuadaNor.registry;
+
+public class ModObjectRegistry {
+    public static void RegisterAll(){
+    }
+}

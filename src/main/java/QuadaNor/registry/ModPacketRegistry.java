@@ -1,0 +1,6 @@
+package QuadaNor.registry;
+
+public class ModPacketRegistry {
+    public static void RegisterAll(){
+    }
+}

@@ -1,0 +1,6 @@
+package QuadaNor.registry;
+
+public class ModQuestRegistry {
+    public static void RegisterAll() {
+    }
+}

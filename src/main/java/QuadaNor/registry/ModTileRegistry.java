@@ -1,0 +1,6 @@
+package QuadaNor.registry;
+
+public class ModTileRegistry {
+    public static void RegisterAll(){
+    }
+}
