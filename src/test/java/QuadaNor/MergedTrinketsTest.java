@@ -1,13 +1,16 @@
 package QuadaNor;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
 import java.util.Set;
 import necesse.engine.registries.ItemRegistry;
 import necesse.engine.registries.RecipeTechRegistry;
@@ -93,6 +96,16 @@ class MergedTrinketsTest {
                 assertTrue(!part.startsWith("mge_") || registered.contains(part), part + " before " + id);
             }
             registered.add(id);
+        }
+    }
+
+    @Test
+    void eachTrinketHasANameAndATexture() throws IOException {
+        Properties names = new Properties();
+        names.load(getClass().getResourceAsStream("/locale/en.lang"));
+        for (String id : ItemRegistry.items.keySet()) {
+            assertTrue(!names.getProperty(id, "").isBlank(), id);
+            assertNotNull(getClass().getResource("/items/" + id + ".png"), id);
         }
     }
 }
