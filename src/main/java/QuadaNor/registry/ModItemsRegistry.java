@@ -15,7 +15,7 @@ import QuadaNor.items.trinkets.HysteriaBlackMirrorTrinket;
 import QuadaNor.items.trinkets.ManaVortexTrinket;
 import QuadaNor.items.trinkets.MinersDrillTrinket;
 import QuadaNor.items.trinkets.NecromanticMirrorTrinket;
-import QuadaNor.items.trinkets.NighmareCardsTrinket;
+import QuadaNor.items.trinkets.NightmareCardsTrinket;
 import QuadaNor.items.trinkets.SpellGemstoneTrinket;
 import QuadaNor.items.trinkets.SpikedExplorerBootsTrinket;
 import QuadaNor.items.trinkets.WarriorHeartTrinket;
@@ -50,7 +50,7 @@ public class ModItemsRegistry
         ItemRegistry.registerItem("mge_frozenlifecrystal", new FrozenLifeCrystalTrinket(), 100, true);
         ItemRegistry.registerItem("mge_necromanticmirror", new NecromanticMirrorTrinket(), 100, false);
         ItemRegistry.registerItem("mge_spellgemstone", new SpellGemstoneTrinket(), 100, true);
-        ItemRegistry.registerItem("mge_nightmarecards", new NighmareCardsTrinket(), 100, true);
+        ItemRegistry.registerItem("mge_nightmarecards", new NightmareCardsTrinket(), 100, true);
         ItemRegistry.registerItem("mge_manavortex", new ManaVortexTrinket(), 100, true);
         ItemRegistry.registerItem("mge_akashictome", new AkashicTomeTrinket(), 100, true);
         ItemRegistry.registerItem("mge_challengersfullset", new ChallengersFullSetTrinket(), 100, true);
