@@ -44,10 +44,10 @@ public class ModRecipeRegistry
 		// Frozen Life-Crystal
 		// Life Pendant, Frozen Soul
 
-		// SpellGemstone
+		// Spell Gemstone
 		// Spell Stone, Spare Gemstones
 
-		// NightmareCards
+		// Nightmare Cards
 		// Nightmare Talisman, Scrying Cards
 
 		// Mana Vortex
@@ -57,7 +57,7 @@ public class ModRecipeRegistry
 		// Mana Vortex, Forbidden Spellbook
 
 		// Challenger's Full Set
-		// Manica. Challenger's Pauldron, Clay Gauntlet
+		// Manica, Challenger's Pauldron, Clay Gauntlet
 
 		// Warrior Heart
 		// Clockwork Heart, Frenzy Orb
